@@ -1,0 +1,22 @@
+package com.netease.ntunisdk.base;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.netease.ntunisdk.base.utils.NetUtil;
+
+class SdkBase$152 implements Runnable {
+   final SdkBase this$0;
+   final String val$url;
+
+   SdkBase$152(SdkBase outer, String url) {
+      this.this$0 = outer;
+      this.val$url = url;
+   }
+
+   @Override
+   public void run() {
+      SharedPreferences sp = this.this$0.myCtx.getSharedPreferences("UniSDK", Context.MODE_PRIVATE);
+      NetUtil.wget(this.val$url, new CmccPaytypeCallback2(this, sp));
+   }
+}

@@ -1,0 +1,16 @@
+package com.netease.ntunisdk.base;
+
+class SdkBase$7 implements Runnable {
+   final SdkBase this$0;
+   final OrderInfo val$order;
+
+   SdkBase$7(SdkBase outer, OrderInfo order) {
+      this.this$0 = outer;
+      this.val$order = order;
+   }
+
+   @Override
+   public void run() {
+      JfGas.queryProduct(new OrderCheckCallback(this));
+   }
+}
