@@ -73,12 +73,17 @@ public class SdkBaseTest {
    }
 
    @Test
-   public void channelAnswersReachTheGameListeners() {
+   public void extendFuncCallReachesTheGameListener() {
       channel.setExtendFuncListener(json -> log.add("game.onExtendFuncCall " + json));
-      channel.setProtocolFinishListener(code -> log.add("game.onProtocolFinish " + code));
       channel.extendFuncCall("{\"b\":2}");
+      assertEquals(List.of("game.onExtendFuncCall {\"b\":2}"), log);
+   }
+
+   @Test
+   public void protocolFinishReachesTheGameListener() {
+      channel.setProtocolFinishListener(code -> log.add("game.onProtocolFinish " + code));
       channel.protocolFinish(3);
-      assertEquals(List.of("game.onExtendFuncCall {\"b\":2}", "game.onProtocolFinish 3"), log);
+      assertEquals(List.of("game.onProtocolFinish 3"), log);
    }
 
    @Test
