@@ -9,10 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback1 implements WgetDoneCallback {
-   final SdkBase$148 this$1;
+   final QueryCmccPaytypeRunnable this$1;
    final SharedPreferences val$sp;
 
-   CmccPaytypeCallback1(SdkBase$148 outer, SharedPreferences preferences) {
+   CmccPaytypeCallback1(QueryCmccPaytypeRunnable outer, SharedPreferences preferences) {
       this.this$1 = outer;
       this.val$sp = preferences;
    }

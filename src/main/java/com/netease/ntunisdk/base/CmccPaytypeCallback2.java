@@ -9,10 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback2 implements WgetDoneCallback {
-   final SdkBase$152 this$1;
+   final QueryCmccPaytypeRunnable this$1;
    final SharedPreferences val$sp;
 
-   CmccPaytypeCallback2(SdkBase$152 outer, SharedPreferences preferences) {
+   CmccPaytypeCallback2(QueryCmccPaytypeRunnable outer, SharedPreferences preferences) {
       this.this$1 = outer;
       this.val$sp = preferences;
    }

@@ -9,10 +9,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback3 implements WgetDoneCallback {
-   final SdkBase$153 this$1;
+   final QueryCmccPaytypeRunnable this$1;
    final SharedPreferences val$sp;
 
-   CmccPaytypeCallback3(SdkBase$153 outer, SharedPreferences preferences) {
+   CmccPaytypeCallback3(QueryCmccPaytypeRunnable outer, SharedPreferences preferences) {
       this.this$1 = outer;
       this.val$sp = preferences;
    }

@@ -1,9 +1,9 @@
 package com.netease.ntunisdk.base;
 
 class OrderCheckCallback implements JfGas.QueryProductCallback {
-   final SdkBase$7 this$1;
+   final CheckOrderRunnable this$1;
 
-   OrderCheckCallback(SdkBase$7 outer) {
+   OrderCheckCallback(CheckOrderRunnable outer) {
       this.this$1 = outer;
    }
 

@@ -55,7 +55,7 @@ public abstract class SdkBase {
 
    /** Queries the pay type from the server at url; the answer lands in cmccPaytype. */
    public void queryCmccPaytype(String url) {
-      new SdkBase$152(this, url).run();
+      new QueryCmccPaytypeRunnable(this, url).run();
    }
 
    public void ntCreateQRCode(String content, int qrWidth, int qrHeight, String name) {
@@ -81,14 +81,14 @@ public abstract class SdkBase {
    /** With queryProduct, the products are queried first; then the channel checks the order. */
    public void ntCheckOrder(OrderInfo order, boolean queryProduct) {
       if(queryProduct) {
-         new SdkBase$7(this, order).run();
+         new CheckOrderRunnable(this, order).run();
       } else {
          checkOrder(order);
       }
    }
 
    public void ntShowSplash() {
-      this.myCtx.runOnUiThread(new SdkBase$29(this));
+      this.myCtx.runOnUiThread(new ShowSplashRunnable(this));
    }
 
    /** Called by a channel: hands the json to the game's OnExtendFuncListener. */

@@ -1,8 +1,8 @@
 package com.netease.ntunisdk.base;
 
 class SplashFinishListener1 implements StartupDialog.OnClickSplashFinishListener {
-   final SdkBase$29 this$1;
-   SplashFinishListener1(SdkBase$29 outer) {
+   final ShowSplashRunnable this$1;
+   SplashFinishListener1(ShowSplashRunnable outer) {
       this.this$1 = outer;
    }
 

@@ -1,8 +1,8 @@
 package com.netease.ntunisdk.base;
 
 class SplashFinishListener2 implements StartupDialog.OnClickSplashFinishListener {
-   final SdkBase$31 this$1;
-   SplashFinishListener2(SdkBase$31 outer) {
+   final ShowSplashRunnable this$1;
+   SplashFinishListener2(ShowSplashRunnable outer) {
       this.this$1 = outer;
    }
 

@@ -1,10 +1,10 @@
 package com.netease.ntunisdk.base;
 
-class SdkBase$7 implements Runnable {
+class CheckOrderRunnable implements Runnable {
    final SdkBase this$0;
    final OrderInfo val$order;
 
-   SdkBase$7(SdkBase outer, OrderInfo order) {
+   CheckOrderRunnable(SdkBase outer, OrderInfo order) {
       this.this$0 = outer;
       this.val$order = order;
    }

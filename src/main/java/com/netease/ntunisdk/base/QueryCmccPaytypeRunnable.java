@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.netease.ntunisdk.base.utils.NetUtil;
 
-class SdkBase$152 implements Runnable {
+class QueryCmccPaytypeRunnable implements Runnable {
    final SdkBase this$0;
    final String val$url;
 
-   SdkBase$152(SdkBase outer, String url) {
+   QueryCmccPaytypeRunnable(SdkBase outer, String url) {
       this.this$0 = outer;
       this.val$url = url;
    }

@@ -1,9 +1,9 @@
 package com.netease.ntunisdk.base;
 
-class SdkBase$29 implements Runnable {
+class ShowSplashRunnable implements Runnable {
    final SdkBase this$0;
 
-   SdkBase$29(SdkBase outer) {
+   ShowSplashRunnable(SdkBase outer) {
       this.this$0 = outer;
    }
 
