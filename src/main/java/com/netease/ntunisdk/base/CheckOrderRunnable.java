@@ -1,12 +1,12 @@
 package com.netease.ntunisdk.base;
 
 class CheckOrderRunnable implements Runnable {
-   final SdkBase this$0;
-   final OrderInfo val$order;
+   final SdkBase sdkBase;
+   final OrderInfo order;
 
-   CheckOrderRunnable(SdkBase outer, OrderInfo order) {
-      this.this$0 = outer;
-      this.val$order = order;
+   CheckOrderRunnable(SdkBase sdkBase, OrderInfo order) {
+      this.sdkBase = sdkBase;
+      this.order = order;
    }
 
    @Override

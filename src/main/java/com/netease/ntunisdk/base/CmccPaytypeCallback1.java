@@ -9,12 +9,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback1 implements WgetDoneCallback {
-   final QueryCmccPaytypeRunnable this$1;
-   final SharedPreferences val$sp;
+   final QueryCmccPaytypeRunnable queryRunnable;
+   final SharedPreferences preferences;
 
-   CmccPaytypeCallback1(QueryCmccPaytypeRunnable outer, SharedPreferences preferences) {
-      this.this$1 = outer;
-      this.val$sp = preferences;
+   CmccPaytypeCallback1(QueryCmccPaytypeRunnable queryRunnable, SharedPreferences preferences) {
+      this.queryRunnable = queryRunnable;
+      this.preferences = preferences;
    }
 
    // Stores the queried pay type, or falls back to the cached one when the query fails.
@@ -27,21 +27,21 @@ class CmccPaytypeCallback1 implements WgetDoneCallback {
             JSONObject json = new JSONObject(result);
             String code = json.getString("code");
             if("S_OK".equals(code)) {
-               this.this$1.this$0.cmccPaytype = json.getString("data");
-               SharedPreferences.Editor editor = this.val$sp.edit();
-               editor.putString("CMCC_PAYTYPE", this.this$1.this$0.cmccPaytype);
+               this.queryRunnable.sdkBase.cmccPaytype = json.getString("data");
+               SharedPreferences.Editor editor = this.preferences.edit();
+               editor.putString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
                // commit writes synchronously, so the cached value is on disk before the log line.
                editor.commit();
             } else {
                // The default is the current field value, so with nothing cached the field keeps
                // its value.
-               this.this$1.this$0.cmccPaytype = this.val$sp.getString("CMCC_PAYTYPE", this.this$1.this$0.cmccPaytype);
+               this.queryRunnable.sdkBase.cmccPaytype = this.preferences.getString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
             }
          } else {
-            this.this$1.this$0.cmccPaytype = this.val$sp.getString("CMCC_PAYTYPE", this.this$1.this$0.cmccPaytype);
+            this.queryRunnable.sdkBase.cmccPaytype = this.preferences.getString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
          }
 
-         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + this.this$1.this$0.cmccPaytype);
+         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + this.queryRunnable.sdkBase.cmccPaytype);
       } catch (JSONException e) {
          e.printStackTrace();
          UniSdkUtils.e("UniSDK Base", "queryCmccPaytype parse json error");

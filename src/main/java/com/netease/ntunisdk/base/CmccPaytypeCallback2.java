@@ -9,12 +9,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CmccPaytypeCallback2 implements WgetDoneCallback {
-   final QueryCmccPaytypeRunnable this$1;
-   final SharedPreferences val$sp;
+   final QueryCmccPaytypeRunnable queryRunnable;
+   final SharedPreferences preferences;
 
-   CmccPaytypeCallback2(QueryCmccPaytypeRunnable outer, SharedPreferences preferences) {
-      this.this$1 = outer;
-      this.val$sp = preferences;
+   CmccPaytypeCallback2(QueryCmccPaytypeRunnable queryRunnable, SharedPreferences preferences) {
+      this.queryRunnable = queryRunnable;
+      this.preferences = preferences;
    }
 
    // Stores the queried pay type, or falls back to the cached one when the query fails.
@@ -28,20 +28,20 @@ class CmccPaytypeCallback2 implements WgetDoneCallback {
             JSONObject json = new JSONObject(result);
             String code = json.getString("code");
             if("S_OK".equals(code)) {
-               SdkBase.access$802(this.this$1.this$0, json.getString("data"));
-               SharedPreferences.Editor editor = this.val$sp.edit();
-               editor.putString("CMCC_PAYTYPE", SdkBase.access$800(this.this$1.this$0));
+               SdkBase.access$802(this.queryRunnable.sdkBase, json.getString("data"));
+               SharedPreferences.Editor editor = this.preferences.edit();
+               editor.putString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase));
                editor.commit();
             } else {
                // The default is the value read through access$800, so with no cached entry that
                // same value goes back to access$802.
-               SdkBase.access$802(this.this$1.this$0, this.val$sp.getString("CMCC_PAYTYPE", SdkBase.access$800(this.this$1.this$0)));
+               SdkBase.access$802(this.queryRunnable.sdkBase, this.preferences.getString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase)));
             }
          } else {
-            SdkBase.access$802(this.this$1.this$0, this.val$sp.getString("CMCC_PAYTYPE", SdkBase.access$800(this.this$1.this$0)));
+            SdkBase.access$802(this.queryRunnable.sdkBase, this.preferences.getString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase)));
          }
 
-         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$800(this.this$1.this$0));
+         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$800(this.queryRunnable.sdkBase));
       } catch (JSONException e) {
          e.printStackTrace();
          UniSdkUtils.e("UniSDK Base", "queryCmccPaytype parse json error");

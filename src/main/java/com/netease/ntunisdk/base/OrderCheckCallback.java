@@ -1,15 +1,15 @@
 package com.netease.ntunisdk.base;
 
 class OrderCheckCallback implements JfGas.QueryProductCallback {
-   final CheckOrderRunnable this$1;
+   final CheckOrderRunnable checkRunnable;
 
-   OrderCheckCallback(CheckOrderRunnable outer) {
-      this.this$1 = outer;
+   OrderCheckCallback(CheckOrderRunnable checkRunnable) {
+      this.checkRunnable = checkRunnable;
    }
 
    @Override
    public void callbackResult() {
       // Once the product query answers, ntCheckOrder runs again on the captured order with false.
-      this.this$1.this$0.ntCheckOrder(this.this$1.val$order, false);
+      this.checkRunnable.sdkBase.ntCheckOrder(this.checkRunnable.order, false);
    }
 }

@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 import com.netease.ntunisdk.base.utils.NetUtil;
 
 class QueryCmccPaytypeRunnable implements Runnable {
-   final SdkBase this$0;
-   final String val$url;
+   final SdkBase sdkBase;
+   final String url;
 
-   QueryCmccPaytypeRunnable(SdkBase outer, String url) {
-      this.this$0 = outer;
-      this.val$url = url;
+   QueryCmccPaytypeRunnable(SdkBase sdkBase, String url) {
+      this.sdkBase = sdkBase;
+      this.url = url;
    }
 
    @Override
    public void run() {
-      SharedPreferences sp = this.this$0.myCtx.getSharedPreferences("UniSDK", Context.MODE_PRIVATE);
-      NetUtil.wget(this.val$url, new CmccPaytypeCallback2(this, sp));
+      SharedPreferences sp = this.sdkBase.myCtx.getSharedPreferences("UniSDK", Context.MODE_PRIVATE);
+      NetUtil.wget(this.url, new CmccPaytypeCallback2(this, sp));
    }
 }

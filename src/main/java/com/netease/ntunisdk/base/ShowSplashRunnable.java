@@ -1,14 +1,14 @@
 package com.netease.ntunisdk.base;
 
 class ShowSplashRunnable implements Runnable {
-   final SdkBase this$0;
+   final SdkBase sdkBase;
 
-   ShowSplashRunnable(SdkBase outer) {
-      this.this$0 = outer;
+   ShowSplashRunnable(SdkBase sdkBase) {
+      this.sdkBase = sdkBase;
    }
 
    @Override
    public void run() {
-      new StartupDialog(this.this$0.myCtx, new SplashFinishListener1(this)).show();
+      new StartupDialog(this.sdkBase.myCtx, new SplashFinishListener1(this)).show();
    }
 }
