@@ -21,27 +21,27 @@ class CmccPaytypeCallback3 implements WgetDoneCallback {
    @Override
    public void ProcessResult(String result) {
       // A malformed result or a missing "code" or "data" key throws JSONException, which skips the
-      // cache fallback and the debug log, so access$802 is never called.
+      // cache fallback and the debug log, leaving cmccPaytype as it was.
       try {
          // A null or empty result takes the same cache fallback as a code other than "S_OK".
          if(!TextUtils.isEmpty(result)) {
             JSONObject json = new JSONObject(result);
             String code = json.getString("code");
             if("S_OK".equals(code)) {
-               SdkBase.access$802(this.queryRunnable.sdkBase, json.getString("data"));
+               this.queryRunnable.sdkBase.cmccPaytype = json.getString("data");
                SharedPreferences.Editor editor = this.preferences.edit();
-               editor.putString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase));
+               editor.putString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
                editor.commit();
             } else {
-               // The default is the value read through access$800, so with no cached entry that
-               // same value goes back to access$802.
-               SdkBase.access$802(this.queryRunnable.sdkBase, this.preferences.getString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase)));
+               // The default is the current field value, so with nothing cached the field keeps
+               // its value.
+               this.queryRunnable.sdkBase.cmccPaytype = this.preferences.getString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
             }
          } else {
-            SdkBase.access$802(this.queryRunnable.sdkBase, this.preferences.getString("CMCC_PAYTYPE", SdkBase.access$800(this.queryRunnable.sdkBase)));
+            this.queryRunnable.sdkBase.cmccPaytype = this.preferences.getString("CMCC_PAYTYPE", this.queryRunnable.sdkBase.cmccPaytype);
          }
 
-         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + SdkBase.access$800(this.queryRunnable.sdkBase));
+         UniSdkUtils.d("UniSDK Base", "cmcc_paytype:" + this.queryRunnable.sdkBase.cmccPaytype);
       } catch (JSONException e) {
          e.printStackTrace();
          UniSdkUtils.e("UniSDK Base", "queryCmccPaytype parse json error");

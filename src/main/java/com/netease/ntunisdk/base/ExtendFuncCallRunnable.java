@@ -11,9 +11,9 @@ class ExtendFuncCallRunnable implements Runnable {
 
    @Override
    public void run() {
-      // Runs on whichever thread executes this runnable and forwards the json to the listener from
-      // access$3300.
+      // Runs on whichever thread executes this runnable and forwards the json to the game's
+      // extend-func listener.
       UniSdkUtils.i("UniSDK Base", "runOnGLThread, onExtendFuncCall: json=" + this.json + ", current thread=" + Thread.currentThread().getId());
-      SdkBase.access$3300(this.sdkBase).onExtendFuncCall(this.json);
+      this.sdkBase.extendFuncListener.onExtendFuncCall(this.json);
    }
 }

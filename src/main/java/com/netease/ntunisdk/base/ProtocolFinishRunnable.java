@@ -12,7 +12,7 @@ class ProtocolFinishRunnable implements Runnable {
    @Override
    public void run() {
       UniSdkUtils.i("UniSDK Base", "runOnGLThread, protocolFinish: code=" + this.code + ", current thread=" + Thread.currentThread().getId());
-      // Hands the code to the listener from access$3400 on whichever thread runs this runnable.
-      SdkBase.access$3400(this.sdkBase).onProtocolFinish(this.code);
+      // Hands the code to the game's protocol-finish listener on whichever thread runs this runnable.
+      this.sdkBase.protocolFinishListener.onProtocolFinish(this.code);
    }
 }

@@ -14,8 +14,8 @@ public abstract class SdkBase {
    protected String cmccPaytype;
    protected Map<String, SdkBase> sdkInstMap = new LinkedHashMap<>();
    protected Map<String, SdkBase> loginSdkInstMap = new LinkedHashMap<>();
-   private OnExtendFuncListener extendFuncListener;
-   private OnProtocolFinishListener protocolFinishListener;
+   OnExtendFuncListener extendFuncListener;
+   OnProtocolFinishListener protocolFinishListener;
 
    public interface OnExtendFuncListener {
       void onExtendFuncCall(String json);
@@ -27,22 +27,6 @@ public abstract class SdkBase {
 
    public SdkBase(Activity ctx) {
       this.myCtx = ctx;
-   }
-
-   static String access$800(SdkBase sdk) {
-      return sdk.cmccPaytype;
-   }
-
-   static void access$802(SdkBase sdk, String cmccPaytype) {
-      sdk.cmccPaytype = cmccPaytype;
-   }
-
-   static OnExtendFuncListener access$3300(SdkBase sdk) {
-      return sdk.extendFuncListener;
-   }
-
-   static OnProtocolFinishListener access$3400(SdkBase sdk) {
-      return sdk.protocolFinishListener;
    }
 
    public void setExtendFuncListener(OnExtendFuncListener listener) {
